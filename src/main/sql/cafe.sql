@@ -5,3 +5,9 @@ USE cafe;
 CREATE TABLE IF NOT EXISTS types (
     name VARCHAR(100) NOT NULL
 );
+
+CREATE TABLE IF NOT EXISTS msrofat (
+    type VARCHAR(100) NOT NULL,
+    amount DECIMAL(10, 2) NOT NULL,
+    date DATE NOT NULL
+);
