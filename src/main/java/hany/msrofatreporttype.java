@@ -144,13 +144,13 @@ public  class msrofatreporttype extends JFrame {
         jLabel9.setBackground(new Color(255, 255, 255));
         jLabel9.setFont(new Font("Arial", 1, 30));
         jLabel9.setForeground(new Color(255, 255, 255));
-        jLabel9.setText("الي");
+        jLabel9.setText("من");
         jPanel1.add(jLabel9, new AbsoluteConstraints(360, 70, 50, -1));
 
         jLabel11.setBackground(new Color(255, 255, 255));
         jLabel11.setFont(new Font("Arial", 1, 30));
         jLabel11.setForeground(new Color(255, 255, 255));
-        jLabel11.setText("من");
+        jLabel11.setText("الي");
         jPanel1.add(jLabel11, new AbsoluteConstraints(360, 110, 50, -1));
 
          
