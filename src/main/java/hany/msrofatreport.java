@@ -5,6 +5,7 @@ import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.io.IOException;
 import java.io.InputStream;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -18,6 +19,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
@@ -272,6 +274,15 @@ public  class msrofatreport extends JFrame {
             // Passing false keeps the application running when the viewer window is closed.
             JasperViewer.viewReport(j, false);
         } catch (JRException e) {
+            JOptionPane.showMessageDialog(this, e.getMessage());
+        } finally {
+            // fillReport reads the stream but leaves it open.
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                }
+            }
         }
     }
 }

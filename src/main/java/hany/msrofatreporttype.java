@@ -5,6 +5,7 @@ import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.io.IOException;
 import java.io.InputStream;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -21,6 +22,7 @@ import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
@@ -293,14 +295,23 @@ public  class msrofatreporttype extends JFrame {
             // Passing false keeps the application running when the viewer closes.
             JasperViewer.viewReport(j, false);
         } catch (JRException e) {
+            JOptionPane.showMessageDialog(this, e.getMessage());
+        } finally {
+            // fillReport reads the stream but leaves it open.
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                }
+            }
         }
     }
 
     /**
      * Appends every name in cafe.types to cmtype in the order the database returns them. There is
      * no ORDER BY and no de-duplication, so a repeated name appears twice, and calling this again
-     * adds the whole list a second time. On SQLException the box keeps the blank entry plus any
-     * names added before the failure.
+     * adds the whole list a second time. On SQLException the error is shown and the box keeps the
+     * blank entry plus any names added before the failure.
      */
     public void msroffat() {
         try {
@@ -314,8 +325,10 @@ public  class msrofatreporttype extends JFrame {
                 
                 cmtype.addItem(name);
             }
+            rs.close();
+            pst.close();
         } catch (SQLException ex) {
-
+            JOptionPane.showMessageDialog(this, ex.getMessage());
         }
     }
 

@@ -4,12 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Component;
 import java.sql.PreparedStatement;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 import javax.swing.JTextField;
 
 import net.sf.jasperreports.engine.JRPrintElement;
@@ -54,6 +56,22 @@ class ReportsTest {
         }
     }
 
+    /** The label whose row is nearest the given date field's, as the user reads it. */
+    private static String rowLabel(JFrame frame, String field) throws Exception {
+        Component box = (Component) Gui.get(frame, field);
+        Gui.onEdt(() -> { box.getParent().doLayout(); return null; });
+        String label = null;
+        int nearest = Integer.MAX_VALUE;
+        for (Component c : box.getParent().getComponents()) {
+            int distance = Math.abs(c.getY() + c.getHeight() / 2 - box.getY() - box.getHeight() / 2);
+            if (c instanceof JLabel && ((JLabel) c).getText().length() > 1 && distance < nearest) {
+                label = ((JLabel) c).getText();
+                nearest = distance;
+            }
+        }
+        return label;
+    }
+
     /** Clicks the frame's report button and reads every text of the report its viewer shows. */
     private static List<String> report(JFrame frame) throws Exception {
         Gui.click(frame, "save");
@@ -74,6 +92,7 @@ class ReportsTest {
     @Test
     void expensesReportHoldsTheRangeAndItsTotal() throws Exception {
         msrofatreport frame = Gui.onEdt(() -> new msrofatreport());
+        assertEquals(List.of("من", "الي"), List.of(rowLabel(frame, "day"), rowLabel(frame, "day2")));
         range(frame, "2001-03-01", "2001-03-15");
         List<String> texts = report(frame);
         assertTrue(texts.containsAll(List.of("2001-03-05", "10.50", "2001-03-10", "100.00", "110.50")), texts::toString);
@@ -91,6 +110,7 @@ class ReportsTest {
         assertEquals(" ", items.get(0));
         assertTrue(items.containsAll(List.of("test-food", "test-rent")), items::toString);
 
+        assertEquals(List.of("من", "الي"), List.of(rowLabel(frame, "day"), rowLabel(frame, "day2")));
         cmtype.setSelectedItem("test-food");
         range(frame, "2001-03-01", "2001-03-31");
         List<String> texts = report(frame);
