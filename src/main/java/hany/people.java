@@ -71,10 +71,10 @@ public final class people extends JInternalFrame {
         }
         // The month gets no padding, so the third month, fifth day ends the text with "-3-05" and
         // the twelfth month, twentieth day with "-12-20".
-        date1.setText(year + "-" + month + "-" + (dayyy));
+        date1.setText(year + "-" + month + "-" + dayyy);
         // datee keeps the date text as it stood at construction and is not refreshed if the frame
         // stays open past midnight.
-        datee = date1.getText().toString();
+        datee = date1.getText();
     }
 
     @SuppressWarnings("unchecked")
